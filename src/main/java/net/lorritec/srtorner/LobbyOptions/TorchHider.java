@@ -1,0 +1,46 @@
+package net.lorritec.srtorner.LobbyOptions;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class TorchHider extends JavaPlugin implements Listener
+{
+	
+        @EventHandler
+        public void Vanishing(PlayerInteractEvent e)
+        {
+               Player player = e.getPlayer();
+            	   player.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON));
+               
+                Action action = e.getAction();
+
+                if (player.hasPermission("lobbyoptions.hider") && ((action == Action.RIGHT_CLICK_BLOCK) || ((action == Action.RIGHT_CLICK_AIR) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_ON)))) {
+
+                        ItemStack hand = player.getItemInHand();
+                        for (Player plr : getServer().getOnlinePlayers()) {
+                                player.hidePlayer(plr);
+                                if (!player.canSee(plr) && hand.equals(Material.REDSTONE_TORCH_ON)) {
+                                        hand.setType(Material.REDSTONE_TORCH_OFF);
+                                        player.sendMessage(ChatColor.GREEN + "All players are hidden");
+                                }
+                        }
+
+                        if ((action == Action.RIGHT_CLICK_BLOCK) || ((action == Action.RIGHT_CLICK_AIR) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_OFF))) {
+                                for (Player plr : getServer().getOnlinePlayers()) {
+                                        player.showPlayer(plr);
+                                        if (player.canSee(plr) && hand.equals(Material.REDSTONE_TORCH_OFF)) {
+                                                hand.setType(Material.REDSTONE_TORCH_ON);
+                                                player.sendMessage(ChatColor.DARK_AQUA + "All players have been activated");
+                                        }
+                                }
+                        }
+                }
+        }
+}
