@@ -1,0 +1,30 @@
+package net.lorritec.srtorner.LobbyOptions;
+
+import static org.junit.Assert.*;
+
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
+import org.junit.Test;
+
+public class mainTest {
+	main plugin = new main();
+	Player steve = new Player("Steve");
+
+	boolean run(String command) {
+		return plugin.onCommand(steve, new Command(command), command, new String[0]);
+	}
+
+	@Test
+	public void levelsSetTheirAmplifierAndLevelZeroRemovesTheEffect() {
+		for (int level = 1; level <= 3; level++) {
+			assertTrue(run("speed" + level) && run("jump" + level));
+			assertEquals(new int[] {3, 5, 8}[level - 1], steve.getPotionEffect(PotionEffectType.SPEED).getAmplifier());
+			assertEquals(new int[] {2, 4, 8}[level - 1], steve.getPotionEffect(PotionEffectType.JUMP).getAmplifier());
+		}
+		assertTrue(run("speed0") && run("jump0"));
+		assertNull(steve.getPotionEffect(PotionEffectType.SPEED));
+		assertNull(steve.getPotionEffect(PotionEffectType.JUMP));
+		assertFalse(run("fly"));
+	}
+}
