@@ -2,8 +2,6 @@
 package org.bukkit;
 
 public enum ChatColor {
-	GREEN('a'), DARK_AQUA('3');
-	final char code;
-	ChatColor(char code) { this.code = code; }
-	public String toString() { return "§" + code; }
+	GREEN, DARK_AQUA;
+	public String toString() { return this == GREEN ? "§a" : "§3"; }
 }

@@ -1,5 +1,6 @@
 package net.lorritec.srtorner.LobbyOptions;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
@@ -8,9 +9,8 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class TorchHider extends JavaPlugin implements Listener
+public class TorchHider implements Listener
 {
 	
         @EventHandler
@@ -21,21 +21,22 @@ public class TorchHider extends JavaPlugin implements Listener
                
                 Action action = e.getAction();
 
-                if (player.hasPermission("lobbyoptions.hider") && ((action == Action.RIGHT_CLICK_BLOCK) || ((action == Action.RIGHT_CLICK_AIR) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_ON)))) {
+                if (player.hasPermission("lobbyoptions.hider")) {
 
                         ItemStack hand = player.getItemInHand();
-                        for (Player plr : getServer().getOnlinePlayers()) {
-                                player.hidePlayer(plr);
-                                if (!player.canSee(plr) && hand.equals(Material.REDSTONE_TORCH_ON)) {
-                                        hand.setType(Material.REDSTONE_TORCH_OFF);
-                                        player.sendMessage(ChatColor.GREEN + "All players are hidden");
+                        if ((action == Action.RIGHT_CLICK_BLOCK) || ((action == Action.RIGHT_CLICK_AIR) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_ON))) {
+                                for (Player plr : Bukkit.getServer().getOnlinePlayers()) {
+                                        player.hidePlayer(plr);
+                                        if (!player.canSee(plr) && hand.getType().equals(Material.REDSTONE_TORCH_ON)) {
+                                                hand.setType(Material.REDSTONE_TORCH_OFF);
+                                                player.sendMessage(ChatColor.GREEN + "All players are hidden");
+                                        }
                                 }
-                        }
 
-                        if ((action == Action.RIGHT_CLICK_BLOCK) || ((action == Action.RIGHT_CLICK_AIR) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_OFF))) {
-                                for (Player plr : getServer().getOnlinePlayers()) {
+                        } else if ((action == Action.RIGHT_CLICK_BLOCK) || ((action == Action.RIGHT_CLICK_AIR) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_OFF))) {
+                                for (Player plr : Bukkit.getServer().getOnlinePlayers()) {
                                         player.showPlayer(plr);
-                                        if (player.canSee(plr) && hand.equals(Material.REDSTONE_TORCH_OFF)) {
+                                        if (player.canSee(plr) && hand.getType().equals(Material.REDSTONE_TORCH_OFF)) {
                                                 hand.setType(Material.REDSTONE_TORCH_ON);
                                                 player.sendMessage(ChatColor.DARK_AQUA + "All players have been activated");
                                         }

@@ -14,6 +14,7 @@ public class main  extends JavaPlugin{
 	public void onEnable()
 	{
 	
+		getServer().getPluginManager().registerEvents(new TorchHider(), this);
 	}
 	public static Economy econ = null;
 	@Override

@@ -2,8 +2,11 @@ package net.lorritec.srtorner.LobbyOptions;
 
 import static org.junit.Assert.*;
 
+import org.bukkit.*;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.Test;
 
@@ -13,6 +16,10 @@ public class mainTest {
 
 	boolean run(String command) {
 		return plugin.onCommand(steve, new Command(command), command, new String[0]);
+	}
+
+	void click() throws Exception {
+		Bukkit.getServer().getPluginManager().callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_AIR));
 	}
 
 	@Test
@@ -26,5 +33,20 @@ public class mainTest {
 		assertNull(steve.getPotionEffect(PotionEffectType.SPEED));
 		assertNull(steve.getPotionEffect(PotionEffectType.JUMP));
 		assertFalse(run("fly"));
+	}
+
+	@Test
+	public void rightClickTogglesHidingOnlyWithThePermission() throws Exception {
+		Player alex = new Player("Alex");
+		Bukkit.getServer().getOnlinePlayers().add(alex);
+		plugin.onEnable();
+		click();
+		assertTrue(steve.canSee(alex));
+		steve.setOp(true);
+		click();
+		assertFalse(steve.canSee(alex));
+		assertEquals(Material.REDSTONE_TORCH_OFF, steve.getItemInHand().getType());
+		click();
+		assertTrue(steve.canSee(alex));
 	}
 }
