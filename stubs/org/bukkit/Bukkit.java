@@ -2,6 +2,6 @@
 package org.bukkit;
 
 public class Bukkit {
-	static final Server server = new Server();
+	static Server server = new Server();
 	public static Server getServer() { return server; }
 }

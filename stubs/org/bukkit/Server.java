@@ -2,23 +2,22 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.block.*;
+import org.bukkit.event.player.*;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
 
 public class Server {
-	final List<Player> players = new ArrayList<>();
-	final PluginManager pluginManager = new PluginManager();
+	List<Player> players = new ArrayList<>();
+	PluginManager pluginManager = new PluginManager();
 	public List<Player> getOnlinePlayers() { return players; }
 	public PluginManager getPluginManager() { return pluginManager; }
 
 	public static void main(String[] names) throws Exception {
-		Scanner yml = new Scanner(Server.class.getResourceAsStream("/plugin.yml"));
-		yml.findWithinHorizon("main: *(\\S+)", 0);
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.match().group(1)).getDeclaredConstructor().newInstance();
+		String main = new Scanner(Server.class.getResourceAsStream("/plugin.yml")).findWithinHorizon("(?<=main: )\\S+", 0);
+		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Map<String, Player> online = new HashMap<>();
 		for (String name : names) online.put(name, new Player(name));

@@ -7,16 +7,16 @@ import org.bukkit.inventory.*;
 import org.bukkit.potion.*;
 
 public class Player implements CommandSender {
-	final String name;
+	String name;
 	boolean op;
-	final PlayerInventory inventory = new PlayerInventory();
-	final Map<PotionEffectType, PotionEffect> effects = new HashMap<>();
-	final Set<Player> hidden = new HashSet<>();
+	PlayerInventory inventory = new PlayerInventory();
+	Map<PotionEffectType, PotionEffect> effects = new HashMap<>();
+	Set<Player> hidden = new HashSet<>();
 	public Player(String name) { this.name = name; }
 	public boolean hasPermission(String permission) { return op; }
 	public void setOp(boolean op) { this.op = op; }
 	public PlayerInventory getInventory() { return inventory; }
-	public ItemStack getItemInHand() { return inventory.getItemInHand(); }
+	public ItemStack getItemInHand() { return inventory.get(0); }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
 	public void addPotionEffect(PotionEffect effect) { effects.put(effect.getType(), effect); }
 	public void removePotionEffect(PotionEffectType type) { effects.remove(type); }

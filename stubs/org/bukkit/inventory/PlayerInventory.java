@@ -1,10 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class PlayerInventory {
-	final List<ItemStack> items = new ArrayList<>();
-	public void addItem(ItemStack item) { items.add(item); }
-	public ItemStack getItemInHand() { return items.get(0); }
+public class PlayerInventory extends ArrayList<ItemStack> {
+	public void addItem(ItemStack item) { add(item); }
 }
