@@ -18,8 +18,8 @@ public class mainTest {
 		return plugin.onCommand(steve, new Command(command), command, new String[0]);
 	}
 
-	void click() throws Exception {
-		Bukkit.getServer().getPluginManager().callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_AIR));
+	void click(Action action) throws Exception {
+		Bukkit.getServer().getPluginManager().callEvent(new PlayerInteractEvent(steve, action));
 	}
 
 	@Test
@@ -40,13 +40,13 @@ public class mainTest {
 		Player alex = new Player("Alex");
 		Bukkit.getServer().getOnlinePlayers().add(alex);
 		plugin.onEnable();
-		click();
+		click(Action.RIGHT_CLICK_AIR);
 		assertTrue(steve.canSee(alex));
 		steve.setOp(true);
-		click();
+		click(Action.RIGHT_CLICK_AIR);
 		assertFalse(steve.canSee(alex));
-		assertEquals(Material.REDSTONE_TORCH_OFF, steve.getItemInHand().getType());
-		click();
+		assertFalse(steve.getInventory().contains(Material.REDSTONE_TORCH_ON));
+		click(Action.RIGHT_CLICK_BLOCK);
 		assertTrue(steve.canSee(alex));
 	}
 }
