@@ -25,7 +25,7 @@ public class TorchHider implements Listener
                 if (player.hasPermission("lobbyoptions.hider")) {
 
                         ItemStack hand = player.getItemInHand();
-                        if (((action == Action.RIGHT_CLICK_BLOCK) || (action == Action.RIGHT_CLICK_AIR)) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_ON)) {
+                        if (((action == Action.RIGHT_CLICK_BLOCK) || (action == Action.RIGHT_CLICK_AIR)) && (hand.getType() == Material.REDSTONE_TORCH_ON)) {
                                 for (Player plr : Bukkit.getServer().getOnlinePlayers()) {
                                         player.hidePlayer(plr);
                                         if (!player.canSee(plr) && hand.getType().equals(Material.REDSTONE_TORCH_ON)) {
@@ -34,7 +34,7 @@ public class TorchHider implements Listener
                                         }
                                 }
 
-                        } else if (((action == Action.RIGHT_CLICK_BLOCK) || (action == Action.RIGHT_CLICK_AIR)) && (player.getItemInHand().getType() == Material.REDSTONE_TORCH_OFF)) {
+                        } else if (((action == Action.RIGHT_CLICK_BLOCK) || (action == Action.RIGHT_CLICK_AIR)) && (hand.getType() == Material.REDSTONE_TORCH_OFF)) {
                                 for (Player plr : Bukkit.getServer().getOnlinePlayers()) {
                                         player.showPlayer(plr);
                                         if (player.canSee(plr) && hand.getType().equals(Material.REDSTONE_TORCH_OFF)) {
